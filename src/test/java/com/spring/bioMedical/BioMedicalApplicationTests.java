@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.spring.bioMedical.entity.*;
 import com.spring.bioMedical.repository.*;
+import com.spring.bioMedical.service.AdminService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -13,6 +14,7 @@ class BioMedicalApplicationTests {
 
 	@Autowired UserRepository users;
 	@Autowired AppointmentRepository appointments;
+	@Autowired AdminService adminService;
 
 	@Test
 	void userFoundByToken() {
@@ -28,5 +30,15 @@ class BioMedicalApplicationTests {
 		long before = appointments.count();
 		appointments.save(new Appointment());
 		assertEquals(before + 1, appointments.count());
+	}
+
+	@Test
+	void adminFoundByRoleNotByUnknownEmail() {
+		Admin admin = new Admin();
+		admin.setEmail("bo@example.org");
+		admin.setRole("doctor");
+		adminService.save(admin);
+		assertEquals("bo@example.org", adminService.findByRole("doctor").get(0).getEmail());
+		assertNull(adminService.findByEmail("nobody@example.org"));
 	}
 }
