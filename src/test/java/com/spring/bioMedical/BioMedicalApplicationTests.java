@@ -8,13 +8,20 @@ import com.spring.bioMedical.service.AdminService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
 
-@SpringBootTest
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class BioMedicalApplicationTests {
 
+	@Autowired TestRestTemplate rest;
 	@Autowired UserRepository users;
 	@Autowired AppointmentRepository appointments;
 	@Autowired AdminService adminService;
+
+	@Test
+	void loginPageShows() {
+		assertTrue(rest.getForObject("/showMyLoginPage", String.class).contains("<h1>Login</h1>"));
+	}
 
 	@Test
 	void userFoundByToken() {
