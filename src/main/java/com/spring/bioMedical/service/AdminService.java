@@ -6,10 +6,7 @@ import java.util.List;
 
 public interface AdminService {
 	
-	/**
-	 * The argument is the role to match, despite its name.
-	 */
-	List<Admin> findByRole(String admin);
+	List<Admin> findByRole(String role);
 	
 	Admin findByEmail(String email);
 	
