@@ -10,7 +10,7 @@ public class LoginController {
 	 * Any HTTP method on this path returns the "login" view name.
 	 */
 	@RequestMapping(value = "/showMyLoginPage")
-	public String showHome()
+	public String showMyLoginPage()
 	{
 		return "login";
 	}
